@@ -13,10 +13,10 @@ public class AdsUtility {
      */
     public static InterstitialAd mInterstitialAd;
 
-    public static void InterstitialAdmob(final Context activity)
+    public static void InterstitialAdmob(final Context context)
     {
-        mInterstitialAd = new InterstitialAd(activity);
-        mInterstitialAd.setAdUnitId(activity.getString(R.string.interstitial_id_admob));
+        mInterstitialAd = new InterstitialAd(context);
+        mInterstitialAd.setAdUnitId(context.getString(R.string.interstitial_id_admob));
         requestNewInterstitial();
     }
 
